@@ -1,0 +1,10 @@
+// Plain stand-in for Forge's OnlyIn, which Forge provides: marks a member as present on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+    Dist value();
+}

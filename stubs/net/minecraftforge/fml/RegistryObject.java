@@ -1,0 +1,23 @@
+// Plain stand-in for Forge's RegistryObject, which Forge provides: the entry of that name, once it is registered.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryObject<T> {
+    private final String name;
+    private final IForgeRegistry<? super T> registry;
+
+    public RegistryObject(String name, IForgeRegistry<? super T> registry) {
+        this.name = name;
+        this.registry = registry;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object value = registry.getValue(name);
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + name);
+        }
+        return (T) value;
+    }
+}
