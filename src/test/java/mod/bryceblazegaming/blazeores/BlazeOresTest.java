@@ -118,6 +118,7 @@ public class BlazeOresTest {
 
     @Test
     public void toolsKeepTheirTierDamageAndSpeed() {
+        // Damage and speed of sword, pickaxe, axe, shovel and hoe: titanium, then the numbers ruby and moonstone share.
         float[][] damageAndSpeed = {{3, -2.1F, 1, -2.8F, 5.4F, -3, 1.5F, -3, -2, 0}, {3, -1.1F, 1, -1.8F, 4, -3, 1.5F, -3, -2, 0}};
         for (int m = 0; m < MATERIALS.length; m++) {
             for (int t = 0; t < TOOLS.length; t++) {
