@@ -75,8 +75,9 @@ public class ModHost {
             Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new Scanner(toml, "UTF-8").useDelimiter("\\A").next());
             modId = matcher.find() ? matcher.group(1) : null;
         }
-        if (!Main.class.getAnnotation(Mod.class).value().equals(modId)) {
-            throw new IllegalStateException("mods.toml declares " + modId + ", but Main is @Mod(\"" + Main.class.getAnnotation(Mod.class).value() + "\")");
+        String declared = Main.class.getAnnotation(Mod.class).value();
+        if (!declared.equals(modId)) {
+            throw new IllegalStateException("mods.toml declares " + modId + ", but Main is @Mod(\"" + declared + "\")");
         }
         new Main();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
