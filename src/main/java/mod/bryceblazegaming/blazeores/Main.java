@@ -5,7 +5,6 @@ import mod.bryceblazegaming.blazeores.items.ItemRegistry;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
@@ -48,7 +47,7 @@ import org.apache.logging.log4j.Logger;
             public ItemStack func_78016_d() {
                 // The .get() runs only when the tab asks for its icon, so the item must already be
                 // registered by then. This uses the titanium ore block item, not the ingot.
-                return new ItemStack((IItemProvider) ItemRegistry.TITANIUM_ORE.get());
+                return new ItemStack(ItemRegistry.TITANIUM_ORE.get());
             }
         };
     }
